@@ -30,7 +30,7 @@ public final class Url {
 
 	public static String ANALYSIS_POLICY_SET_URL = "http://mobstat.vendor.example/report/set";
 
-	public static String AD_SPlASH = "http://adrecom.vendor.example/pic.php";
+	public static String AD_SPLASH = "http://adrecom.vendor.example/pic.php";
 
 	public static String AD_LIST = "http://adrecom.vendor.example/index.php";
 
